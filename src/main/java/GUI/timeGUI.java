@@ -17,7 +17,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class timeGUI implements Listener {
 
 	public void opengui(Player p) {
-		Inventory inv = Bukkit.createInventory(null, 18, "timegui");
+		Inventory inv = Bukkit.createInventory(null, 18, "timegui" + target.get(p));
 		ItemStack close = new ItemStack(Material.WOOD_AXE);
 		ItemMeta closemeta = close.getItemMeta();
 		closemeta.setDisplayName("tban");
@@ -73,6 +73,7 @@ public class timeGUI implements Listener {
 	}
 
 	HashMap<Player, Integer> secs = new HashMap<>();
+	HashMap<Player, String> target = new HashMap<>();
 
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e) {
