@@ -45,9 +45,9 @@ public class timeGUI implements Listener {
 		// split the stored seconds into days, hours, minutes and seconds
 		int seconds = secs.get(p);
 		// Integer division already floors, so 90061 seconds gives 1 day, 1:1:1.
-		int minutes = (int) Math.floor(seconds / 60);
-		int hours = (int) Math.floor(minutes / 60);
-		int d = (int) Math.floor(hours / 24);
+		int minutes = seconds / 60;
+		int hours = minutes / 60;
+		int d = hours / 24;
 		seconds -= (minutes * 60);
 		minutes -= (hours * 60);
 		hours -= (d * 24);
