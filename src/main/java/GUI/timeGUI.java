@@ -18,10 +18,10 @@ public class timeGUI implements Listener {
 
 	public void opengui(Player p) {
 		Inventory inv = Bukkit.createInventory(null, 18, "timegui" + target.get(p));
-		ItemStack close = new ItemStack(Material.WOOD_AXE);
-		ItemMeta closemeta = close.getItemMeta();
-		closemeta.setDisplayName("tban");
-		close.setItemMeta(closemeta);
+		ItemStack ban = new ItemStack(Material.WOOD_AXE);
+		ItemMeta banmeta = ban.getItemMeta();
+		banmeta.setDisplayName("tban");
+		ban.setItemMeta(banmeta);
 		ItemStack back = new ItemStack(Material.BARRIER);
 		ItemMeta backmeta = back.getItemMeta();
 		backmeta.setDisplayName("Back");
@@ -62,7 +62,7 @@ public class timeGUI implements Listener {
 		inv.setItem(2, remSecs);
 		// Bottom row: back on the left, ban on the right.
 		inv.setItem(9, back);
-		inv.setItem(17, close);
+		inv.setItem(17, ban);
 		p.openInventory(inv);
 	}
 
